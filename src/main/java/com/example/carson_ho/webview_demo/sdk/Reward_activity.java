@@ -57,6 +57,7 @@ public class Reward_activity extends Dialog{
 
         wlp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         wlp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(wlp);
 
     }
 
